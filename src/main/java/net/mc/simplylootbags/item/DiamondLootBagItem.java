@@ -7,6 +7,7 @@ import javax.annotation.Nullable;
 import net.mc.simplylootbags.init.SimplyLootBagsModTabs;
 import net.mc.simplylootbags.item.inventory.DiamondLootBagInventoryCapability;
 import net.mc.simplylootbags.procedures.DiamondLootBagRightclickedInAirProcedure;
+import net.mc.simplylootbags.procedures.LootBagItemInInventoryTickProcedure;
 import net.mc.simplylootbags.world.inventory.DiamondLootBagGUIMenu;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
@@ -16,6 +17,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -70,6 +72,12 @@ public class DiamondLootBagItem extends Item {
 		// unset.
 		DiamondLootBagRightclickedInAirProcedure.execute(itemstack);
 		return ar;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		LootBagItemInInventoryTickProcedure.execute(itemstack);
 	}
 
 	@Override

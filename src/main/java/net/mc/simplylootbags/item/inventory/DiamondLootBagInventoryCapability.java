@@ -1,0 +1,7 @@
+package net.mc.simplylootbags.item.inventory;
+
+public class DiamondLootBagInventoryCapability extends LootBagInventoryCapability {
+	public DiamondLootBagInventoryCapability() {
+		super(24);
+	}
+}

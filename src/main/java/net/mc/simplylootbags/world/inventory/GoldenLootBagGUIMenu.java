@@ -1,0 +1,11 @@
+package net.mc.simplylootbags.world.inventory;
+
+import net.mc.simplylootbags.init.SimplyLootBagsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GoldenLootBagGUIMenu extends LootBagGUIMenu {
+	public GoldenLootBagGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SimplyLootBagsModMenus.GOLDEN_LOOT_BAG_GUI, id, inv, extraData, 8);
+	}
+}
