@@ -1,8 +1,8 @@
-// Stand-in for the game's InteractionResultHolder: a result with the object it holds.
+// Stand-in for the game's InteractionResultHolder: the object that a use hands back.
 package net.minecraft.world;
 
-public record InteractionResultHolder<T>(String result, T m_19095_) {
+public record InteractionResultHolder<T>(T m_19095_) {
    public static <T> InteractionResultHolder<T> m_19098_(T object) {
-      return new InteractionResultHolder<>("pass", object);
+      return new InteractionResultHolder<>(object);
    }
 }
