@@ -42,9 +42,6 @@ public class DiamondLootBagItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// The menu is only opened server-side; the client gets it through the hook's extra data
 		// below.
 		if (entity instanceof ServerPlayer _ent) {

@@ -14,18 +14,6 @@ public class Entity {
       this.f_19853_ = level;
    }
 
-   public double m_20185_() {
-      return x;
-   }
-
-   public double m_20186_() {
-      return y;
-   }
-
-   public double m_20189_() {
-      return z;
-   }
-
    public BlockPos m_142538_() {
       return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
    }
