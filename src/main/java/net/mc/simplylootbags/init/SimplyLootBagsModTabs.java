@@ -2,7 +2,6 @@ package net.mc.simplylootbags.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -17,7 +16,7 @@ public class SimplyLootBagsModTabs {
          // The icon is looked up only when it is requested, after items are registered, so get()
          // does not fail at load time.
          public ItemStack m_6976_() {
-            return new ItemStack((ItemLike)SimplyLootBagsModItems.WANDERING_LOOT_BAG.get());
+            return new ItemStack(SimplyLootBagsModItems.WANDERING_LOOT_BAG.get());
          }
 
          @OnlyIn(Dist.CLIENT)

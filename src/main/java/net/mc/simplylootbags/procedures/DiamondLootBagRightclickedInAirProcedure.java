@@ -16,7 +16,7 @@ public class DiamondLootBagRightclickedInAirProcedure {
 		// The key is read with this exact spelling; renaming it would refill bags already opened.
 		if (!itemstack.m_41784_().m_128471_("HasBeenOpned")) {
 			counter = 0;
-			for (int index0 = 0; index0 < (int) (24); index0++) {
+			for (int index0 = 0; index0 < 24; index0++) {
 				randomNum = Math.random();
 				// About half the slots are skipped and keep whatever they held.
 				if (randomNum >= 0.5) {

@@ -29,46 +29,42 @@ public class EnderDragonLootbagItemRightClickedInAirProcedure {
 					// slots get loot. Values in the gaps leave the slot unchanged.
 					if (randomNum >= 0 && randomNum <= 0.0125) {
 						{
-							ItemStack _isc = itemstack;
 							ItemStack _setstack = new ItemStack(Blocks.f_50260_);
 							int _sltid = (int) counter;
 							_setstack.m_41764_(1);
 							// If the stack has no item handler, or the handler is not modifiable,
 							// nothing is written.
-							_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_cap -> {
+							itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_cap -> {
 								if (_cap instanceof IItemHandlerModifiable _ihm)
 									_ihm.setStackInSlot(_sltid, _setstack);
 							});
 						}
 					} else if (randomNum > 0.025 && randomNum <= 0.1) {
 						{
-							ItemStack _isc = itemstack;
 							ItemStack _setstack = new ItemStack(SimplyLootBagsModItems.ENCHANTED_TOTEMOF_UNDYING.get());
 							int _sltid = (int) counter;
 							_setstack.m_41764_(1);
-							_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_cap -> {
+							itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_cap -> {
 								if (_cap instanceof IItemHandlerModifiable _ihm)
 									_ihm.setStackInSlot(_sltid, _setstack);
 							});
 						}
 					} else if (randomNum > 0.25 && randomNum <= 0.5) {
 						{
-							ItemStack _isc = itemstack;
 							ItemStack _setstack = new ItemStack(Items.f_42735_);
 							int _sltid = (int) counter;
 							_setstack.m_41764_(2);
-							_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_cap -> {
+							itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_cap -> {
 								if (_cap instanceof IItemHandlerModifiable _ihm)
 									_ihm.setStackInSlot(_sltid, _setstack);
 							});
 						}
 					} else if (randomNum > 0.85 && randomNum <= 1) {
 						{
-							ItemStack _isc = itemstack;
 							ItemStack _setstack = new ItemStack(Blocks.f_50443_);
 							int _sltid = (int) counter;
 							_setstack.m_41764_(8);
-							_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_cap -> {
+							itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_cap -> {
 								if (_cap instanceof IItemHandlerModifiable _ihm)
 									_ihm.setStackInSlot(_sltid, _setstack);
 							});

@@ -23,45 +23,41 @@ public class GoldenLootBagRightclickedInAirProcedure {
 					// slots get loot. Rolls below 0.15 or in 0.25–0.5 place nothing.
 					if (randomNum >= 0.15 && randomNum <= 0.25) {
 						{
-							ItemStack _isc = itemstack;
 							ItemStack _setstack = new ItemStack(Items.f_42584_);
 							int _sltid = (int) counter;
 							_setstack.m_41764_(3);
 							// Nothing is written unless the handler is present and modifiable.
-							_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_cap -> {
+							itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_cap -> {
 								if (_cap instanceof IItemHandlerModifiable _ihm)
 									_ihm.setStackInSlot(_sltid, _setstack);
 							});
 						}
 					} else if (randomNum > 0.5 && randomNum <= 0.75) {
 						{
-							ItemStack _isc = itemstack;
 							ItemStack _setstack = new ItemStack(Items.f_42436_);
 							int _sltid = (int) counter;
 							_setstack.m_41764_(2);
-							_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_cap -> {
+							itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_cap -> {
 								if (_cap instanceof IItemHandlerModifiable _ihm)
 									_ihm.setStackInSlot(_sltid, _setstack);
 							});
 						}
 					} else if (randomNum > 0.75 && randomNum <= 0.85) {
 						{
-							ItemStack _isc = itemstack;
 							ItemStack _setstack = new ItemStack(Items.f_42587_);
 							int _sltid = (int) counter;
 							_setstack.m_41764_(32);
-							_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_cap -> {
+							itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_cap -> {
 								if (_cap instanceof IItemHandlerModifiable _ihm)
 									_ihm.setStackInSlot(_sltid, _setstack);
 							});
 						}
 					} else if (randomNum > 0.85 && randomNum <= 1) {
 						{
-							ItemStack _isc = itemstack;
 							ItemStack _setstack = new ItemStack(Items.f_42677_);
 							int _sltid = (int) counter;
 							_setstack.m_41764_(6);
-							_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_cap -> {
+							itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_cap -> {
 								if (_cap instanceof IItemHandlerModifiable _ihm)
 									_ihm.setStackInSlot(_sltid, _setstack);
 							});

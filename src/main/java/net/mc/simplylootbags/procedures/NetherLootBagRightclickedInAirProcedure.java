@@ -24,44 +24,40 @@ public class NetherLootBagRightclickedInAirProcedure {
 					// of slots get loot. The rarest band is 0.5 × 0.01 = 0.5% per slot.
 					if (randomNum >= 0 && randomNum <= 0.01) {
 						{
-							ItemStack _isc = itemstack;
 							ItemStack _setstack = new ItemStack(Items.f_42418_);
 							int _sltid = (int) counter;
 							_setstack.m_41764_(2);
-							_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_cap -> {
+							itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_cap -> {
 								if (_cap instanceof IItemHandlerModifiable _ihm)
 									_ihm.setStackInSlot(_sltid, _setstack);
 							});
 						}
 					} else if (randomNum > 0.05 && randomNum <= 0.1) {
 						{
-							ItemStack _isc = itemstack;
 							ItemStack _setstack = new ItemStack(Blocks.f_50312_);
 							int _sltid = (int) counter;
 							_setstack.m_41764_(1);
-							_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_cap -> {
+							itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_cap -> {
 								if (_cap instanceof IItemHandlerModifiable _ihm)
 									_ihm.setStackInSlot(_sltid, _setstack);
 							});
 						}
 					} else if (randomNum > 0.7 && randomNum <= 0.75) {
 						{
-							ItemStack _isc = itemstack;
 							ItemStack _setstack = new ItemStack(Items.f_42593_);
 							int _sltid = (int) counter;
 							_setstack.m_41764_(3);
-							_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_cap -> {
+							itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_cap -> {
 								if (_cap instanceof IItemHandlerModifiable _ihm)
 									_ihm.setStackInSlot(_sltid, _setstack);
 							});
 						}
 					} else if (randomNum > 0.85 && randomNum <= 1) {
 						{
-							ItemStack _isc = itemstack;
 							ItemStack _setstack = new ItemStack(Blocks.f_50197_);
 							int _sltid = (int) counter;
 							_setstack.m_41764_(8);
-							_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_cap -> {
+							itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_cap -> {
 								if (_cap instanceof IItemHandlerModifiable _ihm)
 									_ihm.setStackInSlot(_sltid, _setstack);
 							});

@@ -25,47 +25,43 @@ public class WanderingLootBagRightclickedInAirProcedure {
 					// slots get loot.
 					if (randomNum >= 0 && randomNum <= 0.1) {
 						{
-							ItemStack _isc = itemstack;
 							// A newly built stack carries no opened flag, so this nested bag can
 							// still be opened. Each slot has 0.5 × 0.1 = 5% odds of getting one.
 							ItemStack _setstack = new ItemStack(SimplyLootBagsModItems.GOLDEN_LOOT_BAG.get());
 							int _sltid = (int) counter;
 							_setstack.m_41764_(1);
 							// Nothing is written unless the handler is present and modifiable.
-							_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_cap -> {
+							itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_cap -> {
 								if (_cap instanceof IItemHandlerModifiable _ihm)
 									_ihm.setStackInSlot(_sltid, _setstack);
 							});
 						}
 					} else if (randomNum > 0.15 && randomNum <= 0.25) {
 						{
-							ItemStack _isc = itemstack;
 							ItemStack _setstack = new ItemStack(Blocks.f_50568_);
 							int _sltid = (int) counter;
 							_setstack.m_41764_(2);
-							_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_cap -> {
+							itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_cap -> {
 								if (_cap instanceof IItemHandlerModifiable _ihm)
 									_ihm.setStackInSlot(_sltid, _setstack);
 							});
 						}
 					} else if (randomNum > 0.5 && randomNum <= 0.75) {
 						{
-							ItemStack _isc = itemstack;
 							ItemStack _setstack = new ItemStack(Items.f_42622_);
 							int _sltid = (int) counter;
 							_setstack.m_41764_(1);
-							_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_cap -> {
+							itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_cap -> {
 								if (_cap instanceof IItemHandlerModifiable _ihm)
 									_ihm.setStackInSlot(_sltid, _setstack);
 							});
 						}
 					} else if (randomNum > 0.85 && randomNum <= 1) {
 						{
-							ItemStack _isc = itemstack;
 							ItemStack _setstack = new ItemStack(Items.f_151057_);
 							int _sltid = (int) counter;
 							_setstack.m_41764_(1);
-							_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_cap -> {
+							itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_cap -> {
 								if (_cap instanceof IItemHandlerModifiable _ihm)
 									_ihm.setStackInSlot(_sltid, _setstack);
 							});

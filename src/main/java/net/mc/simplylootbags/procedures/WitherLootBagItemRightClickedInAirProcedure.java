@@ -25,45 +25,41 @@ public class WitherLootBagItemRightClickedInAirProcedure {
 					// 27% of slots get loot. This band is 0.5 × 0.0125 ≈ 0.6% per slot.
 					if (randomNum >= 0 && randomNum <= 0.0125) {
 						{
-							ItemStack _isc = itemstack;
 							ItemStack _setstack = new ItemStack(SimplyLootBagsModItems.ENCHANTED_TOTEMOF_UNDYING.get());
 							int _sltid = (int) counter;
 							_setstack.m_41764_(1);
 							// If there is no modifiable item handler, the roll is lost silently.
-							_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_cap -> {
+							itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_cap -> {
 								if (_cap instanceof IItemHandlerModifiable _ihm)
 									_ihm.setStackInSlot(_sltid, _setstack);
 							});
 						}
 					} else if (randomNum > 0.025 && randomNum <= 0.05) {
 						{
-							ItemStack _isc = itemstack;
 							ItemStack _setstack = new ItemStack(Items.f_42686_);
 							int _sltid = (int) counter;
 							_setstack.m_41764_(1);
-							_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_cap -> {
+							itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_cap -> {
 								if (_cap instanceof IItemHandlerModifiable _ihm)
 									_ihm.setStackInSlot(_sltid, _setstack);
 							});
 						}
 					} else if (randomNum > 0.25 && randomNum <= 0.5) {
 						{
-							ItemStack _isc = itemstack;
 							ItemStack _setstack = new ItemStack(Blocks.f_50070_);
 							int _sltid = (int) counter;
 							_setstack.m_41764_(1);
-							_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_cap -> {
+							itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_cap -> {
 								if (_cap instanceof IItemHandlerModifiable _ihm)
 									_ihm.setStackInSlot(_sltid, _setstack);
 							});
 						}
 					} else if (randomNum > 0.75 && randomNum <= 1) {
 						{
-							ItemStack _isc = itemstack;
 							ItemStack _setstack = new ItemStack(Blocks.f_50135_);
 							int _sltid = (int) counter;
 							_setstack.m_41764_(4);
-							_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_cap -> {
+							itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_cap -> {
 								if (_cap instanceof IItemHandlerModifiable _ihm)
 									_ihm.setStackInSlot(_sltid, _setstack);
 							});
