@@ -40,7 +40,7 @@ public class SimplyLootBagsModMenus {
     * nothing to show for it.
     */
    private static <T extends AbstractContainerMenu> MenuType<T> register(String registryname, IContainerFactory<T> containerFactory) {
-      MenuType<T> menuType = new MenuType(containerFactory);
+      MenuType<T> menuType = new MenuType<>(containerFactory);
       menuType.setRegistryName(registryname);
       REGISTRY.add(menuType);
       return menuType;
@@ -55,7 +55,7 @@ public class SimplyLootBagsModMenus {
 
    static {
       // Must be created before the register calls below, since register adds to it.
-      REGISTRY = new ArrayList();
+      REGISTRY = new ArrayList<>();
       // The factory receives the extra data sent when the menu is opened, so the client builds its
       // copy of the menu from that buffer.
       GOLDEN_LOOT_BAG_GUI = register("golden_loot_bag_gui", (id, inv, extraData) -> {

@@ -52,19 +52,19 @@ public class EnchantedTotemProcedureProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				// Durations are in ticks at 20 per second: 2400 is 2 min, 600 is 30 s, 6000 is 5
 				// min. Amplifier 3 means level IV.
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 2400, 3, (false), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 2400, 3, false, true));
 			}
 			if (entity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 2, (false), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 2, false, true));
 			}
 			if (entity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 6000, 0, (false), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 6000, 0, false, true));
 			}
 			if (entity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 6000, 0, (false), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 6000, 0, false, true));
 			}
 			if (entity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 0, (false), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 0, false, true));
 			}
 			if (entity instanceof LivingEntity _entity) {
 				// Overwrites the offhand stack checked above, so the totem is spent.
